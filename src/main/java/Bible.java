@@ -10,13 +10,10 @@ public class Bible extends MIDlet {
     // Реальный запуск приложения после стартового экрана VSERV
     public void VSERV_BCI_orgApp_Start_001()
             throws MIDletStateChangeException {
-        Display display;
-
         screen = new a(this);
         screen.a();
         // The screen is shown only after a() has run on it.
-        display = Display.getDisplay(this);
-        display.setCurrent(screen);
+        Display.getDisplay(this).setCurrent(screen);
     }
 
     public void pauseApp() {
